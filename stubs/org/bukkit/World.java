@@ -7,10 +7,10 @@ import java.util.Map;
 import org.bukkit.block.Block;
 
 public class World {
-    private final Map<List<Double>, Block> blocks = new HashMap<>();
+    private final Map<List<Integer>, Block> blocks = new HashMap<>();
 
     public Block getBlockAt(Location location) {
-        List<Double> key = List.of(Math.floor(location.getX()), Math.floor(location.getY()), Math.floor(location.getZ()));
+        List<Integer> key = List.of((int) Math.floor(location.getX()), (int) Math.floor(location.getY()), (int) Math.floor(location.getZ()));
         return blocks.computeIfAbsent(key, k -> new Block());
     }
 }
