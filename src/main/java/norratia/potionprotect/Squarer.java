@@ -14,7 +14,7 @@ public class Squarer {
         int middle = size / 2; // Offset from the center to each side of the square
 
         // bottom side of square
-        for (int i = 0; i < size; i++) {
+        for (int i = 0; i <= middle * 2; i++) {
             Location currentBlockLocation = new Location(center.getWorld(), (center.getX() - middle) + i, center.getY(), center.getZ() - middle);
             Block currentBlock = currentBlockLocation.getWorld().getBlockAt(currentBlockLocation);
             // Skips the block in line with the center, leaving a one-block gap mid-side. For size
@@ -25,7 +25,7 @@ public class Squarer {
         }
 
         // left side of square
-        for (int i = 0; i < size; i++) {
+        for (int i = 0; i <= middle * 2; i++) {
             Location currentBlockLocation = new Location(center.getWorld(), center.getX() - middle, center.getY(), (center.getZ() - middle) + i);
             Block currentBlock = currentBlockLocation.getWorld().getBlockAt(currentBlockLocation);
             if (i != middle) {
@@ -34,7 +34,7 @@ public class Squarer {
         }
 
         // right side of square
-        for (int i = 0; i < size; i++) {
+        for (int i = 0; i <= middle * 2; i++) {
             Location currentBlockLocation = new Location(center.getWorld(), center.getX() + middle, center.getY(), (center.getZ() - middle) + i);
             Block currentBlock = currentBlockLocation.getWorld().getBlockAt(currentBlockLocation);
             if (i != middle) {
@@ -43,7 +43,7 @@ public class Squarer {
         }
 
         // top side of square
-        for (int i = 0; i < size; i++) {
+        for (int i = 0; i <= middle * 2; i++) {
             Location currentBlockLocation = new Location(center.getWorld(), (center.getX() - middle) + i, center.getY(), center.getZ() + middle);
             Block currentBlock = currentBlockLocation.getWorld().getBlockAt(currentBlockLocation);
             if (i != middle) {

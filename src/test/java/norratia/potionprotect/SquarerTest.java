@@ -23,5 +23,8 @@ public class SquarerTest {
     public void outlinesOddSquareWithMidSideGaps() { assertOutline(5, 2); }
 
     @Test
+    public void closesEvenSquare() { assertOutline(4, 2); }
+
+    @Test
     public void sizeZeroPlacesNothing() { assertOutline(0, -1); }
 }
